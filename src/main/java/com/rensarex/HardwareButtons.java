@@ -12,14 +12,15 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnKeyDownListener;
 
 /**
- * Turns the volume keys into blocks events. It only works if something delivers key presses to
- * onKeyDown.
+ * Turns the volume keys into blocks events. It registers with its form, which hands each key
+ * press to onKeyDown.
  */
 @DesignerComponent(version = HardwareButtons.VERSION, description = "HardwareButtons Extension Created by Robin Example. Version: " + HardwareButtons.VERSION, category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "https://www.author-site.example/image/extensions/appinventor/hardwarebuttons/icon.png")
 @SimpleObject(external = true)
-public class HardwareButtons extends AndroidNonvisibleComponent implements Component {
+public class HardwareButtons extends AndroidNonvisibleComponent implements Component, OnKeyDownListener {
 
     private static final String LOG_TAG = "HardwareButtons"; //Used for logging
     public static final int VERSION = 1; //The current version of this extension
@@ -31,6 +32,7 @@ public class HardwareButtons extends AndroidNonvisibleComponent implements Compo
         super(container.$form()); //Pass the form to the AndroidNonVisibleComponent
         this.container = container; //Set the container variable to the container
         context = container.$context(); //Set the context variable to the container's context
+        form.registerForOnKeyDown(this); //Get the key presses of the form
 
         Log.d(LOG_TAG, "HardwareButtons Created"); //Set a debug/log message in the logcat
     }
