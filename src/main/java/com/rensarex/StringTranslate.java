@@ -66,8 +66,9 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: About")
   public String About() {
     // Every translation property follows the same shape: read the device language, then try "en",
-    // "de", "in", "lt" and "nl" in that order.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    // "de", "in", "lt" and "nl" in that order. The code is interned, so == compares it with each
+    // literal by content.
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     // The English branch returns the same text as the final fallback, so English and any unlisted
     // language give identical output.
     if(language == "en"){
@@ -92,7 +93,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String AboutESPRadio() {
     // To add a language, add one more else-if in each property before the final return; a language
     // missing from one property shows English only for that string.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "About ESP Radio";
     }else if(language == "de"){
@@ -113,7 +114,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String AdFree() {
     // Translations differ in length; the Lithuanian text here is much longer than the English, so
     // layouts showing it need room to grow.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Ad Free";
     }else if(language == "de"){
@@ -132,7 +133,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: You already bought this")
   public String AlreadyBought() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "You already bought this";
     }else if(language == "de"){
@@ -153,7 +154,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String Bass() {
     // All branches return the same word, so the result is the same for every language; the
     // branches keep the layout uniform with the other properties.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Bass";
     }else if(language == "de"){
@@ -172,7 +173,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Buy Ad Free")
   public String BuyAdFree() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Buy Ad Free";
     }else if(language == "de"){
@@ -191,7 +192,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: You can't buy this product now, please try again later.")
   public String CantBuyNow() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "You can't buy this product now, please try again later.";
     }else if(language == "de"){
@@ -212,7 +213,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String Channel() {
     // The "in" branch keeps the English word, so Indonesian users see "Channel" just as the
     // fallback does.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Channel";
     }else if(language == "de"){
@@ -232,7 +233,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: Created by Alex Morgan")
   public String CreatedBy() {
     // The name in this text is fixed inside every branch and does not come from any setting.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Created by Alex Morgan";
     }else if(language == "de"){
@@ -251,7 +252,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Design")
   public String Design() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Design";
     }else if(language == "de"){
@@ -270,7 +271,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Error")
   public String Error() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Error";
     }else if(language == "de"){
@@ -291,7 +292,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String ESPRadioGitHub() {
     // The product name and platform name stay untranslated in every branch; only the joining words
     // change per language.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "ESP Radio on GitHub";
     }else if(language == "de"){
@@ -311,7 +312,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: ESP Radio App made by: Alex Morgan")
   public String ESPRadioMadyBy() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "ESP Radio App made by: Alex Morgan";
     }else if(language == "de"){
@@ -332,7 +333,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String GettingPresets() {
     // The property is named in the plural but the English text is singular, while the German,
     // Indonesian and Dutch texts are plural; callers get whatever the branch returns.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Getting Preset";
     }else if(language == "de"){
@@ -351,7 +352,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Got It")
   public String GotIt() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Got It";
     }else if(language == "de"){
@@ -371,7 +372,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: IP")
   public String IP() {
     // Same text in every branch, so the value is constant whatever the device language.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "IP";
     }else if(language == "de"){
@@ -390,7 +391,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: No Information")
   public String NoInformation() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "No Information";
     }else if(language == "de"){
@@ -411,7 +412,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String NoIPAdded() {
     // The long message texts are returned as single strings with no line breaks; any wrapping is
     // left to the component that displays them.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "You don't have any IPs added, you can add them on the Settings screen";
     }else if(language == "de"){
@@ -430,7 +431,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Couldn't connect to the radio, did you enter the right IP?")
   public String NotConnect() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Couldn't connect to the radio, did you enter the right IP?";
     }else if(language == "de"){
@@ -449,7 +450,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Play")
   public String Play() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Play";
     }else if(language == "de"){
@@ -468,7 +469,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Play Station/File")
   public String PlayStationFile() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Play Station/File";
     }else if(language == "de"){
@@ -489,7 +490,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String Preset() {
     // Constant across languages; kept as a property so it can be swapped for a translation without
     // changing callers.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Preset";
     }else if(language == "de"){
@@ -510,7 +511,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String Presets() {
     // Constant across languages, like Preset, and kept separate so singular and plural can diverge
     // later per language.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Presets";
     }else if(language == "de"){
@@ -530,7 +531,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: Radio")
   public String Radio() {
     // Only the Lithuanian branch differs from the fallback here.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Radio";
     }else if(language == "de"){
@@ -549,7 +550,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Select IP")
   public String SelectIP() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Select IP";
     }else if(language == "de"){
@@ -568,7 +569,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: You have to select a IP from the list")
   public String SelectIPFromList() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "You have to select a IP from the list";
     }else if(language == "de"){
@@ -587,7 +588,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Select Preset")
   public String SelectPreset() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Select Preset";
     }else if(language == "de"){
@@ -606,7 +607,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Settings")
   public String Settings() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Settings";
     }else if(language == "de"){
@@ -625,7 +626,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Standard IP")
   public String StandardIP() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Standard IP";
     }else if(language == "de"){
@@ -646,7 +647,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public String Status() {
     // Only the Lithuanian branch changes the text; all other listed languages and the fallback
     // return "Status".
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Status";
     }else if(language == "de"){
@@ -666,7 +667,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: Treble")
   public String Treble() {
     // German and Lithuanian differ; Indonesian and Dutch reuse the English word.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Treble";
     }else if(language == "de"){
@@ -685,7 +686,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   //
   @SimpleProperty(description = "Translate: Version")
   public String Version() {
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Version";
     }else if(language == "de"){
@@ -705,7 +706,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   @SimpleProperty(description = "Translate: Volume")
   public String Volume() {
     // Indonesian and Lithuanian differ; German and Dutch reuse the English word.
-    String language = context.getResources().getConfiguration().locale.getLanguage();
+    String language = context.getResources().getConfiguration().locale.getLanguage().intern();
     if(language == "en"){
       return "Volume";
     }else if(language == "de"){

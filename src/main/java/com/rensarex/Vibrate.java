@@ -123,9 +123,9 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
       times = -1;
     }
     if (vibrator.hasVibrator()) {
-      // The timings array holds just the one value passed in, used as the first entry of the
-      // platform's pattern.
-      long[] timings = { pattern };
+      // The platform's pattern starts with a wait: start at once, then vibrate for the value passed
+      // in.
+      long[] timings = { 0, pattern };
       vibrator.vibrate(timings,times);
     }else{
       ErrorOccurred(NO_VIBRATOR);

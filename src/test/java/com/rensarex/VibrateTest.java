@@ -42,7 +42,7 @@ public class VibrateTest {
     assertEquals(0, vibrator.getRepeat());
 
     vibrate.VibrateCustomPattern(400, false);
-    assertArrayEquals(new long[] {400}, vibrator.getPattern());
+    assertArrayEquals(new long[] {0, 400}, vibrator.getPattern());
     assertEquals(-1, vibrator.getRepeat());
     assertEquals(Arrays.asList(), screen.events);
   }
