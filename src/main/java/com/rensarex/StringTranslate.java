@@ -44,7 +44,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
   public StringTranslate(ComponentContainer container) {
     super(container.$form());
     this.container = container;
-    this.context = (Context) container.$context();
+    this.context = container.$context();
 
     Log.d(LOG_TAG, "StringTranslate Created");
   }

@@ -40,7 +40,7 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
   public Vibrate(ComponentContainer container) {
     super(container.$form());
     this.container = container;
-    this.context = (Context) container.$context();
+    this.context = container.$context();
 
     Log.d(LOG_TAG, "Vibrate Created");
   }
