@@ -42,7 +42,6 @@ public class ScreenTools extends AndroidNonvisibleComponent implements Component
         // side is divided by its own value.
         double widthDpi = context.getResources().getDisplayMetrics().xdpi;
         double heightDpi = context.getResources().getDisplayMetrics().ydpi;
-        double density = context.getResources().getDisplayMetrics().scaledDensity;
         double wi = width/widthDpi; // Get the width in inches
         double hi = height/heightDpi; // Get the height in inches
         double x = Math.pow(wi, 2); // Pythagoras!
