@@ -91,20 +91,20 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
   @SimpleFunction(description = "Vibrate with a given pattern")
   public void VibratePattern(final int vibrate,final int delay, final boolean repeat) {
     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-    int times = 0;
+    int repeatIndex = 0;
     // The platform's repeat argument is an index into the pattern: 0 loops from the start forever,
     // -1 plays the pattern once.
     if(repeat){
-      times = 0;
+      repeatIndex = 0;
     }else{
-      times = -1;
+      repeatIndex = -1;
     }
     if (vibrator.hasVibrator()) {
       // Pattern layout is wait, on, off: start at once, vibrate for `vibrate` ms, then pause
       // `delay` ms. E.g. (200, 500, true) buzzes 200 ms every 700 ms until cancelled.
       long[] pattern = { 0, vibrate, delay };
       // With repeat on this never stops by itself; CancelVibrate is the way to end it.
-      vibrator.vibrate(pattern,times);
+      vibrator.vibrate(pattern,repeatIndex);
     }else{
       ErrorOccurred(NO_VIBRATOR);
     }
@@ -115,18 +115,18 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
   @SimpleFunction(description = "Vibrate with a custom pattern")
   public void VibrateCustomPattern(long pattern, boolean repeat) {
     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-    int times = 0;
+    int repeatIndex = 0;
     // Same repeat mapping as VibratePattern: 0 loops from the first entry, -1 plays once.
     if(repeat){
-      times = 0;
+      repeatIndex = 0;
     }else{
-      times = -1;
+      repeatIndex = -1;
     }
     if (vibrator.hasVibrator()) {
       // The platform's pattern starts with a wait: start at once, then vibrate for the value passed
       // in.
       long[] timings = { 0, pattern };
-      vibrator.vibrate(timings,times);
+      vibrator.vibrate(timings,repeatIndex);
     }else{
       ErrorOccurred(NO_VIBRATOR);
     }
